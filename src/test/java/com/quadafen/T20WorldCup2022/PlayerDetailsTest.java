@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +21,8 @@ public class PlayerDetailsTest {
 
     /** Opens PlayerDetails with the intent that tapping Afghanistan, row 1 of the teams, starts. */
     private static PlayerDetails openFromFirstTeam() {
-        TeamAndPlayer teams = Robolectric
-                .buildActivity(TeamAndPlayer.class, Launcher.intentFor(TeamAndPlayer.class)).setup().get();
-        ListView list = teams.findViewById(R.id.list_view);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.team_lay).performClick();
+        TeamAndPlayer teams = TeamAndPlayerTest.openTeams();
+        TeamAndPlayerTest.tapRow(teams, 1);
         Intent started = shadowOf(teams).getNextStartedActivity();
         return Robolectric.buildActivity(PlayerDetails.class, started).setup().get();
     }

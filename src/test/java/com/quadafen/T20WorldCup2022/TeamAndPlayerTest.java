@@ -21,15 +21,21 @@ public class TeamAndPlayerTest {
     private TeamAndPlayer activity;
     private ListView list;
 
-    @Before
-    public void openTeams() {
-        activity = Robolectric
+    static TeamAndPlayer openTeams() {
+        return Robolectric
                 .buildActivity(TeamAndPlayer.class, Launcher.intentFor(TeamAndPlayer.class)).setup().get();
-        list = activity.findViewById(R.id.list_view);
     }
 
-    private void tapRow(int row) {
+    /** Taps row n of the list, counted from 1 as a user sees it. */
+    static void tapRow(TeamAndPlayer teams, int row) {
+        ListView list = teams.findViewById(R.id.list_view);
         list.getAdapter().getView(row - 1, null, list).findViewById(R.id.team_lay).performClick();
+    }
+
+    @Before
+    public void open() {
+        activity = openTeams();
+        list = activity.findViewById(R.id.list_view);
     }
 
     @Test
@@ -48,18 +54,18 @@ public class TeamAndPlayerTest {
 
     @Test
     public void tappingATeamWithAPanelOpensPlayerDetailsForIt() {
-        tapRow(1);
+        tapRow(activity, 1);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(PlayerDetails.class.getName(), started.getComponent().getClassName());
         assertEquals(1, started.getExtras().getInt("VAL"));
 
-        tapRow(8);
+        tapRow(activity, 8);
         assertEquals(8, shadowOf(activity).getNextStartedActivity().getExtras().getInt("VAL"));
     }
 
     @Test
     public void tappingATeamWithoutAPanelOnlyShowsComingSoon() {
-        tapRow(6);
+        tapRow(activity, 6);
         assertEquals("Coming Soon", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -1,9 +1,7 @@
 package com.quadafen.T20WorldCup2022;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,34 +10,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class VenuesTest {
-
-    /** Every text that the screen's content view shows, one a line. */
-    private static String shownText(Activity activity) {
-        StringBuilder text = new StringBuilder();
-        collect(activity.findViewById(android.R.id.content), text);
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
-    }
 
     @Test
     public void launcherShowsEveryVenue() {
         Venues venues = Robolectric.buildActivity(Venues.class, Launcher.intentFor(Venues.class)).setup().get();
-        String shown = shownText(venues);
-        for (String venue : new String[] {"Adelaide Oval, Adelaide", "Melbourne Cricket Ground, Melbourne",
-                "Perth Stadium, Perth", "Sydney Cricket Ground, Sydney", "The Gabba, Brisbane",
-                "Kardinia Park, Geelong", "Bellerive Oval, Hobart"}) {
-            assertTrue(venue, shown.contains(venue + "\n"));
+        ViewGroup content = venues.findViewById(android.R.id.content);
+        ViewGroup lines = (ViewGroup) content.getChildAt(0);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < lines.getChildCount(); i++) {
+            shown.add(((TextView) lines.getChildAt(i)).getText().toString());
         }
+        assertEquals(Arrays.asList("Adelaide Oval, Adelaide", "Melbourne Cricket Ground, Melbourne",
+                "Perth Stadium, Perth", "Sydney Cricket Ground, Sydney", "The Gabba, Brisbane",
+                "Kardinia Park, Geelong", "Bellerive Oval, Hobart"), shown);
     }
 }
