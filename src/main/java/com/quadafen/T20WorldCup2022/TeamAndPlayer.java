@@ -59,86 +59,86 @@ public class TeamAndPlayer extends AppCompatActivity {
         // the same map, showing the last team's data.
         hashMap = new HashMap<String, String>();
         // Integer.parseInt in getView throws NumberFormatException if this string is not numeric.
-        hashMap.put("team_img", "2131165275");
+        hashMap.put("team_img", R.drawable.afghanistan + "");
         // The arrow and the padding spaces are part of the text shown on screen.
         hashMap.put("team_img_title", "Afghanistan       ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165283");
+        hashMap.put("team_img", R.drawable.australia + "");
         hashMap.put("team_img_title", "Australia      ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165289");
+        hashMap.put("team_img", R.drawable.bangladesh + "");
         hashMap.put("team_img_title", "Bangladesh      ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165358");
+        hashMap.put("team_img", R.drawable.england + "");
         hashMap.put("team_img_title", "England     ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165390");
+        hashMap.put("team_img", R.drawable.india + "");
         hashMap.put("team_img_title", "India       ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165453");
+        hashMap.put("team_img", R.drawable.namibia + "");
         hashMap.put("team_img_title", "Namibia      ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165461");
+        hashMap.put("team_img", R.drawable.new_zealand + "");
         hashMap.put("team_img_title", "New Zealand     ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165475");
+        hashMap.put("team_img", R.drawable.pakistan + "");
         hashMap.put("team_img_title", "Pakistan      ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165502");
+        hashMap.put("team_img", R.drawable.scotland + "");
         hashMap.put("team_img_title", "Scotland      ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165512");
+        hashMap.put("team_img", R.drawable.south_africa + "");
         hashMap.put("team_img_title", "South Africa    ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165513");
+        hashMap.put("team_img", R.drawable.sri_lanka + "");
         hashMap.put("team_img_title", "Sri Lanka      ➜");
         arrayList.add(hashMap);
 
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165536");
+        hashMap.put("team_img", R.drawable.west_indiese + "");
         hashMap.put("team_img_title", "West Indies     ➜");
         arrayList.add(hashMap);
 
         // Rows are appended in order, so moving an entry changes its position. That also changes
         // which click branch it triggers.
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165460");
+        hashMap.put("team_img", R.drawable.netherland + "");
         hashMap.put("team_img_title", "Netherlands     ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165531");
+        hashMap.put("team_img", R.drawable.uae + "");
         hashMap.put("team_img_title", "UAE     ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165391");
+        hashMap.put("team_img", R.drawable.ireland + "");
         hashMap.put("team_img_title", "Ireland     ➜");
         arrayList.add(hashMap);
 
         hashMap = new HashMap<String, String>();
-        hashMap.put("team_img", "2131165540");
+        hashMap.put("team_img", R.drawable.zimbabwe + "");
         hashMap.put("team_img_title", "Zimbabwe     ➜");
         arrayList.add(hashMap);
 
