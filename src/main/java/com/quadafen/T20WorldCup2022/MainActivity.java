@@ -18,14 +18,14 @@ import java.util.HashMap;
 
 public class MainActivity extends AppCompatActivity {
     /**
-     * Working slot only: createScheduleAlum() assigns a fresh map before each entry, so every
+     * Working slot only: createScheduleList() assigns a fresh map before each entry, so every
      * element of arrayList is a distinct map. Reusing one map across entries would make every row
      * show the last match.
      */
     HashMap<String, String> hashMap = new HashMap<>();
     /**
      * Static, so it outlives any single activity instance and is shared by every MainActivity;
-     * createScheduleAlum() must clear it before refilling or rows would be duplicated on each
+     * createScheduleList() must clear it before refilling or rows would be duplicated on each
      * onCreate.
      */
     public static ArrayList<HashMap<String, String>> arrayList = new ArrayList<>();
@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity {
         listView = findViewById(R.id.listView);
         // The list must be populated before the adapter is attached, because getCount() reads
         // arrayList.size() directly and the adapter is never told of later changes.
-        createScheduleAlum();
+        createScheduleList();
         MyAdapter myAdapter = new MyAdapter();
         listView.setAdapter(myAdapter);
     }
@@ -49,7 +49,7 @@ public class MainActivity extends AppCompatActivity {
      * img_second_title, stadium_name and match_details. A missing key yields null, which getView
      * shows as empty text or skips for images.
      */
-    private void createScheduleAlum() {
+    private void createScheduleList() {
         // The list is static, so drop entries left over from an earlier activity instance
         arrayList.clear();
         hashMap = new HashMap<>();
